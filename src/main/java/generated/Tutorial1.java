@@ -27,25 +27,15 @@ public class Tutorial1 extends JPanel
         initComponents();
     }
 
-       
-
-		
-
-	/**
+    /**
      * Main entry of the class: launches this panel through the CTAT launcher.
      */
     public static void main(String[] args) {
         new CTAT_Launcher(args).launch(new Tutorial1());
     }
 
-
     private void initComponents() {
-    	
-    	cTAT_Options1 = new CTAT_Options();
-    
-		
-		
-		
+        cTAT_Options1 = new CTAT_Options();
 
         // With no layout manager, each component is placed only by its setBounds call. Rows sit 25
         // pixels apart (y 10, 35, 60, 85) and are 25 high, so code lines touch without
@@ -59,10 +49,6 @@ public class Tutorial1 extends JPanel
         lblLine2Col0 = new DorminLabel();
         doneButton = new DorminButton();
         txtLine2Col0 = new DorminTextField();
-
-		
-		
-		
 
         //---- lblLine1 ----
         lblLine1.setBounds(0, 10, 8, 25);
@@ -109,9 +95,5 @@ public class Tutorial1 extends JPanel
         doneButton.setFont(new Font("Courier New", Font.PLAIN, 12));
         doneButton.setText("Done");
         add(doneButton);
-
-
     }
-
-
 }
